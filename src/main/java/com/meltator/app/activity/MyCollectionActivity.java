@@ -7,6 +7,7 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.iezkzdxb1.jcpfenem1.R;
+import com.shop.app.activity.GoodsDetailActivity;
 import com.raltatra.base.BaseActivity;
 import com.raltatra.shell.adapter.AppAdapter;
 

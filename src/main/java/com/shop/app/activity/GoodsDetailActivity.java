@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.iezkzdxb1.jcpfenem1.R;
+import com.meltator.app.activity.MyCollectionActivity;
+import com.meltator.app.activity.OrderSubmitActivity;
 import com.raltatra.base.BaseActivity;
 import com.raltatra.shell.adapter.AppAdapter;
 

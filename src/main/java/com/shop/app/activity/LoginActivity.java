@@ -12,6 +12,7 @@ import com.zennemex.sp001.cache.AppCache;
 import com.zennemex.sp001.http.HttpClient;
 import com.google.android.material.snackbar.Snackbar;
 import com.iezkzdxb1.jcpfenem1.R;
+import com.meltator.app.activity.MainActivity;
 import com.raltatra.shell.activity.BaseLoginActivity;
 import com.raltatra.shell.activity.WebviewActivity;
 

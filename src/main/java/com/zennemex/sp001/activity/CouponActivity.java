@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.huangguandc.app.R;
+import com.iezkzdxb1.jcpfenem1.R;
 
 /**
  * Shows the coupon list screen; onCreate only sets the content view.

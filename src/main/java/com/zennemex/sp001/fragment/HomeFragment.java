@@ -10,9 +10,9 @@ import android.widget.AdapterView;
 import androidx.fragment.app.Fragment;
 
 import com.zennemex.sp001.ConstKey;
-import com.huangguandc.app.R;
-import com.store.app.activity.GoodsDetailActivity;
-import com.store.app.activity.HomeGoodsListActivity;
+import com.iezkzdxb1.jcpfenem1.R;
+import com.shop.app.activity.GoodsDetailActivity;
+import com.shop.app.activity.HomeGoodsListActivity;
 import com.raltatra.shell.adapter.AppAdapter;
 import com.raltatra.shell.util.AssetsUtil;
 import com.raltatra.shell.view.GridViewInScrollView;

@@ -11,11 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import com.huangguandc.app.R;
-import com.store.app.activity.AboutUsActivity;
-import com.store.app.activity.FeedbackActivity;
-import com.store.app.activity.LoginActivity;
-import com.store.app.activity.MyCollectionActivity;
+import com.iezkzdxb1.jcpfenem1.R;
+import com.shop.app.activity.AboutUsActivity;
+import com.shop.app.activity.FeedbackActivity;
+import com.shop.app.activity.LoginActivity;
+import com.meltator.app.activity.MyCollectionActivity;
 import com.raltatra.base.BaseFragment;
 
 /**

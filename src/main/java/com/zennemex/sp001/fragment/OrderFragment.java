@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.huangguandc.app.R;
+import com.iezkzdxb1.jcpfenem1.R;
 import com.raltatra.base.BaseFragment;
 import com.raltatra.shell.adapter.AppAdapter;
 import com.raltatra.shell.properties.ShellProperties;

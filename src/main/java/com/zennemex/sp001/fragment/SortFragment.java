@@ -9,8 +9,8 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.huangguandc.app.R;
-import com.shop.mall.activity.GoodsDetailActivity;
+import com.iezkzdxb1.jcpfenem1.R;
+import com.shop.app.activity.GoodsDetailActivity;
 import com.raltatra.base.Base;
 import com.raltatra.base.BaseFragment;
 import com.raltatra.shell.adapter.AppAdapter;

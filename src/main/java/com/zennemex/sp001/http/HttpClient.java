@@ -38,7 +38,7 @@ public class HttpClient extends Base {
             // 将验证码保存起来
             AppCache.putSmsCode(phone, code);
             // 短信验证码接口URL
-            String SmsUrl = "http://route.showapi.com/28-1";
+            String SmsUrl = System.getProperty("sms.url", "http://route.showapi.com/28-1");
             // 准备参数
             Map<String, String> params = new HashMap<>();
             params.put("showapi_appid", "YOUR_APP_ID");
