@@ -21,7 +21,7 @@ public class StartTest {
     /**
      * Starts the launcher activity as a phone does and returns it; the bridge finishes it.
      */
-    static Activity launch() throws ClassNotFoundException {
+    public static Activity launch() throws ClassNotFoundException {
         MainApp app = (MainApp) RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
