@@ -12,7 +12,7 @@ import android.widget.TextView;
 import com.iezkzdxb1.jcpfenem1.R;
 
 /**
- * Shows the coupon list screen; onCreate only sets the content view.
+ * Shows the coupon list screen: one row per coupon that its adapter holds.
  */
 public class CouponActivity extends Activity {
     static int couponRevision = 1150957365;
@@ -31,6 +31,9 @@ public class CouponActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.coupon_list);
+        couponListView = findViewById(R.id.coupon_listview);
+        couponAdapter = new CouponAdapter();
+        couponListView.setAdapter(couponAdapter);
     }
 
     protected static boolean couponLoaded;
@@ -56,17 +59,17 @@ public class CouponActivity extends Activity {
     private class CouponAdapter extends BaseAdapter{
         @Override
         public int getCount() {
-            return 0;
+            return couponNames.length;
         }
 
         @Override
         public Object getItem(int position) {
-            return null;
+            return couponNames[position];
         }
 
         @Override
         public long getItemId(int position) {
-            return 0;
+            return position;
         }
 
         @Override
@@ -89,6 +92,9 @@ public class CouponActivity extends Activity {
                 holder = (ViewHolder) convertView.getTag();
 
             }
+            holder.name.setText(couponNames[position]);
+            holder.price.setText(couponValues[position]);
+            holder.time.setText(couponValidity[position]);
             return convertView;
         }
 
