@@ -24,6 +24,7 @@ import com.iezkzdxb1.jcpfenem1.R;
 import com.raltatra.base.Base;
 import com.raltatra.shell.adapter.AppAdapter;
 import com.raltatra.shell.view.AutoBindButton;
+import com.raltatra.shell.view.AutoBindImageView;
 import com.raltatra.shell.view.AutoBindTextView;
 import com.shop.app.activity.GoodsDetailActivity;
 import com.shop.app.activity.HomeGoodsListActivity;
@@ -155,8 +156,8 @@ public class ShopTest {
         GoodsDetailActivity detail = open(list, GoodsDetailActivity.class);
         assertEquals("商品详情", title(detail));
         assertEquals(List.of("三文鱼", "¥88.00", "300g 切片"), texts(detail.getWindow().getDecorView()));
-        assertEquals(R.drawable.goods_08, resId(((ImageView) Base.findViews(detail.getWindow().getDecorView(),
-                com.raltatra.shell.view.AutoBindImageView.class).get(0)).getDrawable()));
+        assertEquals(R.drawable.goods_08, resId(Base.findViews(detail.getWindow().getDecorView(),
+                AutoBindImageView.class).get(0).getDrawable()));
         detail.findViewById(R.id.goods_collection).performClick();
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
 
