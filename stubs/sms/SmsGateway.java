@@ -7,6 +7,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -15,7 +16,7 @@ import java.util.Map;
 
 /**
  * Stand-in for the SMS gateway that HttpClient.sendCode calls (a server that can't be had here).
- * An HTTP server on 127.0.0.1 that reads the raw request line, since the query arrives unencoded;
+ * An HTTP server on 127.0.0.1 that reads the request line and decodes the query's parameters;
  * checks that each parameter the app sends is there; records each message (mobile and content),
  * printing it too; and answers JSON with showapi_res_code 0, or -1 with an error text when a
  * parameter is missing. Run: java -cp target/classes sms.SmsGateway [port]
@@ -88,7 +89,7 @@ public class SmsGateway implements AutoCloseable {
             for (String pair : target.substring(query + 1).split("&")) {
                 int eq = pair.indexOf('=');
                 if (eq > 0) {
-                    params.put(pair.substring(0, eq), pair.substring(eq + 1));
+                    params.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
                 }
             }
         }

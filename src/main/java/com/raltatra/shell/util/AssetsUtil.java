@@ -139,9 +139,8 @@ public class AssetsUtil {
 	 */
 	public static String getFileContent(String filePath) {
 		StringBuilder sb = new StringBuilder();
-		try {
-			InputStreamReader isr = new InputStreamReader(BaseShellApp.context.getResources().getAssets().open(filePath));
-			BufferedReader br = new BufferedReader(isr);
+		try (InputStreamReader isr = new InputStreamReader(BaseShellApp.context.getResources().getAssets().open(filePath));
+			BufferedReader br = new BufferedReader(isr)) {
 			String mimeTypeLine = "";
 			while ((mimeTypeLine = br.readLine()) != null) {
 				sb.append(mimeTypeLine);

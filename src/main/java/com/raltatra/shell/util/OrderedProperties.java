@@ -17,19 +17,23 @@ public class OrderedProperties {
 	public synchronized void load(InputStream in) throws IOException {
 		BufferedReader br = new BufferedReader(new InputStreamReader(in,"UTF-8"));
 		String line;
-		while((line = br.readLine()) != null){
-			// Lines that are blank or start with "#" are skipped. A trailing comment starts only
-			// at " #", so a value like "#ff0000" with no space before it is kept.
-			if(line.trim().startsWith("#")){ continue; }
-			if(line.trim().length() == 0) { continue; }
-			if(line.contains(" #")){ line = line.substring(0,line.indexOf(" #")).trim(); }
-			if(line.contains("\\u")){ line = unicodetoString(line); }
-			System.out.println(line);
-			// The key is trimmed but the value is kept as written.
-			String[] kv = line.split("=");
-			map.put(kv[0].trim(),kv[1]);
+		try {
+			while((line = br.readLine()) != null){
+				// Lines that are blank or start with "#" are skipped. A trailing comment starts only
+				// at " #", so a value like "#ff0000" with no space before it is kept.
+				if(line.trim().startsWith("#")){ continue; }
+				if(line.trim().length() == 0) { continue; }
+				if(line.contains(" #")){ line = line.substring(0,line.indexOf(" #")).trim(); }
+				if(line.contains("\\u")){ line = unicodetoString(line); }
+				System.out.println(line);
+				// The key is trimmed but the value, everything after the first "=", is kept as written;
+				// a line with no "=" is a key with an empty value.
+				String[] kv = line.split("=", 2);
+				map.put(kv[0].trim(),kv.length > 1 ? kv[1] : "");
+			}
+		} finally {
+			br.close();
 		}
-		br.close();
 	}
 
 	public static String unicodetoString(String str) {

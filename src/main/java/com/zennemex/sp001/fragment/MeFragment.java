@@ -66,7 +66,7 @@ public class MeFragment extends BaseFragment {
                 // the login screen.
                 getActivity().finish();
                 Intent intent = new Intent(getActivity(), LoginActivity.class);
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 // Logout runs last, after the login launch has been requested.
                 getActivity().startActivity(intent);
                 //注销当前用户

@@ -23,12 +23,15 @@ public class AssetsUtilTest {
 
     @Test
     public void orderedPropertiesKeepFileOrderAndDropComments() throws Exception {
-        String file = "# comment\n\nz.last=1\n  # indented comment\na.first=#ff0000 # tail\nm.mid = \\u852c\\u83dc and \\u00\n";
+        String file = "# comment\n\nz.last=1\n  # indented comment\na.first=#ff0000 # tail\nm.mid = \\u852c\\u83dc and \\u00\nurl=a=b\nempty=\nbare\n";
         OrderedProperties props = new OrderedProperties();
         props.load(new ByteArrayInputStream(file.getBytes(StandardCharsets.UTF_8)));
-        assertEquals(List.of("z.last", "a.first", "m.mid"), new ArrayList<>(props.keySet()));
+        assertEquals(List.of("z.last", "a.first", "m.mid", "url", "empty", "bare"), new ArrayList<>(props.keySet()));
         assertEquals("#ff0000", props.getProperty("a.first"));
         assertEquals(" 蔬菜 and \\u00", props.getProperty("m.mid"));
+        assertEquals("a=b", props.getProperty("url"));
+        assertEquals("", props.getProperty("empty"));
+        assertEquals("", props.getProperty("bare"));
         assertNull(props.getProperty("missing"));
     }
 

@@ -110,6 +110,14 @@ public class LoginActivityTest {
     }
 
     @Test
+    public void phoneInInternationalFormReachesTheGatewayAsTyped() throws Exception {
+        fill("+8613977778888", "", true);
+        click(R.id.login_code_send);
+        assertEquals("验证码发送成功", awaitToast());
+        assertEquals("+8613977778888", gateway.messages().get(0)[0]);
+    }
+
+    @Test
     public void sendWithoutPhoneAsksForIt() {
         click(R.id.login_code_send);
         assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());

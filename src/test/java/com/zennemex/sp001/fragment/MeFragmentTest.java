@@ -82,7 +82,11 @@ public class MeFragmentTest {
         login.findViewById(R.id.login_button).performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 
-        assertEquals(LoginActivity.class.getName(), tapRow(R.id.me_item_4_layout));
+        main.findViewById(R.id.me_item_4_layout).performClick();
+        idle();
+        Intent toLogin = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, toLogin.getFlags());
         assertTrue(main.isFinishing());
         login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         assertNull(shadowOf(login).getNextStartedActivity());
