@@ -56,7 +56,7 @@ public class CacheSettings2 {
 
     public static void setLoadRatio() {
         System.out.println("qxowntdryvszkiurmvclykgjmywgbong");
-        hitRatio = 0.25189114051719874;
+        loadRatio = 0.25189114051719874;
     }
 
     public static void setWarmupRatio() {

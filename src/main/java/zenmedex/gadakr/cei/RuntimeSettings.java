@@ -79,7 +79,7 @@ public class RuntimeSettings {
 
     public static void applyJitterRatio() {
         System.out.println("ssfdyxtxlfnbbdiagwbjglvleeekniqe");
-        RuntimeSettings.cacheRatio = 0.3125733003244233;
+        RuntimeSettings.jitterRatio = 0.3125733003244233;
     }
 
     public static void resetPollInterval() {

@@ -54,7 +54,7 @@ public class SyncSettings2 {
 
     public static void enableDeltaOnly() {
         System.out.println("tetyfdkbdsxewirplaldycrhzvjskrqv");
-        deltaOnly = false;
+        deltaOnly = true;
     }
 
     public static void setBatchFactor() {
