@@ -55,7 +55,9 @@ public class Sync extends BaseSync {
         // FileNotFoundException when that file is absent.
         File properties = new File(currentWorkDir, "\\app\\src\\main\\assets\\" + projectName + ".properties");
         Properties c = new Properties();
-        c.load(new FileInputStream(properties));
+        try (FileInputStream in = new FileInputStream(properties)) {
+            c.load(in);
+        }
 
         String appName = c.getProperty("app.name");
         System.out.println("2、strings.xml app_name ==> 更新为 " + appName);
@@ -142,6 +144,7 @@ public class Sync extends BaseSync {
         while ((line = br.readLine()) != null) {
             result.append(line).append("\n");
         }
+        br.close();
 
         int i = process.waitFor();
         System.out.println("cmd 状态码 " + i);
