@@ -49,7 +49,7 @@ public class OrderFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.order_main_hbosuv_gattnu_snesrz, container, false);
+        View view = inflater.inflate(R.layout.order_main, container, false);
         // 获取控件
         orderTabLayout = (TabLayout) view.findViewById(R.id.order_tabLayout);
         // 设置标题
@@ -57,7 +57,7 @@ public class OrderFragment extends BaseFragment {
         setAppTitleNoBack(tab.name);
         orderListView = (ListView) view.findViewById(R.id.order_listview);
         // 设置适配器
-        orderAdapter = new AppAdapter(getContext(), R.layout.order_item_mfheyw_ufcqff_xyndsp);
+        orderAdapter = new AppAdapter(getContext(), R.layout.order_item);
         // 绑定点击事件
         orderAdapter.setOnClickEvent(AutoBindButton.class, 0, clickListener);
         // 设置适配器数据

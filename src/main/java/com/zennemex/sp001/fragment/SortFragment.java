@@ -29,7 +29,7 @@ public class SortFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.sort_main_kvqyob_pgwsnz_gyaphr, container, false);
+        View view = inflater.inflate(R.layout.sort_main, container, false);
         // 设置标题
         ShellProperties.Tab tab = AssetsUtil.getTab("main.tab").get(1);
         setAppTitleNoBack(tab.name);
@@ -37,7 +37,7 @@ public class SortFragment extends BaseFragment {
         sortTabLayout = (TabLayout) view.findViewById(R.id.sort_tabLayout);
         sortListView = (ListView) view.findViewById(R.id.listview);
         // 设置适配器
-        final AppAdapter adapter = new AppAdapter(getContext(), R.layout.my_collection_list_item_jyppwz);
+        final AppAdapter adapter = new AppAdapter(getContext(), R.layout.my_collection_list_item);
         // 数据适配器数据到列表
         sortListView.setAdapter(adapter);
         // 选项卡选择事件
