@@ -52,7 +52,7 @@ public class FeedbackActivity extends BaseActivity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 21 && data != null) {
-            PictureBean pictureBean = data.getParcelableExtra("picture_result");
+            PictureBean pictureBean = data.getParcelableExtra(PictureSelector.PICTURE_RESULT);
             if (pictureBean.isCut()) {
                 imageView.setImageBitmap(BitmapFactory.decodeFile(pictureBean.getPath()));
             } else {

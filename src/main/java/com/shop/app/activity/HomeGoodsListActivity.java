@@ -29,7 +29,6 @@ public class HomeGoodsListActivity extends BaseActivity {
     private static boolean listRefreshing;
     private static String listFilter = "qhbxvennkrbntbquklgfrmfrtcs";
 
-	@SuppressWarnings("unchecked")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -38,7 +37,7 @@ public class HomeGoodsListActivity extends BaseActivity {
 		setAppTitleWithBack(getIntent().getStringExtra("title"));
 		typeImage = findViewById(R.id.goods_type_image);
 		type = getIntent().getIntExtra("type", 0);
-        List items;
+        List<AppAdapter.Item> items;
 		if (type < 3) {
             typeImage.setImageResource(R.drawable.goods_type_top_0);
             items = AssetsUtil.getAdapterProperties("item."+type);

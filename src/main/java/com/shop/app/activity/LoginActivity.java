@@ -109,8 +109,7 @@ public class LoginActivity extends BaseLoginActivity {
                     @Override
                     protected String doInBackground(String... params) {
                         HttpClient httpClient = new HttpClient();
-                        String ret = httpClient.sendCode(params[0]);
-                        return ret;
+                        return httpClient.sendCode(params[0]);
                     }
 
                     @Override

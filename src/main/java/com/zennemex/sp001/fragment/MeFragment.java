@@ -78,7 +78,7 @@ public class MeFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 //构建对话框
-                android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(getContext());
+                AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
                 builder.setTitle("联系客服");
                 // The displayed number and the tel: URI below are written separately, so change
                 // both together.
@@ -92,7 +92,7 @@ public class MeFragment extends BaseFragment {
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // ACTION_DIAL only opens the dialer with the number filled in. It places
                         // no call, so no call permission is needed.
-                        Intent intent = new Intent("android.intent.action.DIAL", Uri.parse("tel:+8613000000000"));
+                        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:+8613000000000"));
                         // The dialer opens in its own task.
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         startActivity(intent);
@@ -100,14 +100,12 @@ public class MeFragment extends BaseFragment {
                     }
                 });
                 // 显示对话框
-                android.app.AlertDialog dialog = builder.show();
+                AlertDialog dialog = builder.show();
                 //获取两个按钮
-                Button leftBtn = dialog.getButton(dialog.BUTTON_NEGATIVE);
+                Button leftBtn = dialog.getButton(DialogInterface.BUTTON_NEGATIVE);
                 //修改按钮显示的文字颜色
                 leftBtn.setTextColor(Color.parseColor("#83DE87"));
-                // BUTTON_POSITIVE is the static DialogInterface constant, reached through the
-                // instance.
-                Button rightBtn = dialog.getButton(dialog.BUTTON_POSITIVE);
+                Button rightBtn = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
                 //修改按钮显示的文字颜色
                 rightBtn.setTextColor(Color.parseColor("#83DE87"));
             }

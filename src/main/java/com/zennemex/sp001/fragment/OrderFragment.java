@@ -51,11 +51,11 @@ public class OrderFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.order_main, container, false);
         // 获取控件
-        orderTabLayout = (TabLayout) view.findViewById(R.id.order_tabLayout);
+        orderTabLayout = view.findViewById(R.id.order_tabLayout);
         // 设置标题
         ShellProperties.Tab tab = AssetsUtil.getTab("main.tab").get(2);
         setAppTitleNoBack(tab.name);
-        orderListView = (ListView) view.findViewById(R.id.order_listview);
+        orderListView = view.findViewById(R.id.order_listview);
         // 设置适配器
         orderAdapter = new AppAdapter(getContext(), R.layout.order_item);
         // 绑定点击事件

@@ -34,8 +34,8 @@ public class SortFragment extends BaseFragment {
         ShellProperties.Tab tab = AssetsUtil.getTab("main.tab").get(1);
         setAppTitleNoBack(tab.name);
         // 获取控件
-        sortTabLayout = (TabLayout) view.findViewById(R.id.sort_tabLayout);
-        sortListView = (ListView) view.findViewById(R.id.listview);
+        sortTabLayout = view.findViewById(R.id.sort_tabLayout);
+        sortListView = view.findViewById(R.id.listview);
         // 设置适配器
         final AppAdapter adapter = new AppAdapter(getContext(), R.layout.my_collection_list_item);
         // 数据适配器数据到列表
