@@ -40,26 +40,26 @@ public class Sync extends BaseSync {
 
         System.out.println("1、准备复制图片 \tfrom ==>" + projectDir);
         String currentWorkDir = System.getProperty("user.dir");
-        File drawbaleDir = new File(currentWorkDir, "\\app\\src\\main\\res\\drawable-xhdpi");
-        System.out.println("\t\t\tto ==> " + drawbaleDir);
+        File drawableDir = new File(currentWorkDir, "\\app\\src\\main\\res\\drawable-xhdpi");
+        System.out.println("\t\t\tto ==> " + drawableDir);
         // only files starting with a lowercase letter are copied as drawables
         for (File file : projectDir.listFiles()
                 ) {
             char firstChar = file.getName().charAt(0);
             if(firstChar >= 'a' && firstChar <= 'z'){
-                copyFileUsingFileStreams(file, new File(drawbaleDir, file.getName()));
+                copyFileUsingFileStreams(file, new File(drawableDir, file.getName()));
             }
         }
 
         // Expects assets/<projectName>.properties. The FileInputStream throws
         // FileNotFoundException when that file is absent.
         File properties = new File(currentWorkDir, "\\app\\src\\main\\assets\\" + projectName + ".properties");
-        Properties c = new Properties();
+        Properties appProperties = new Properties();
         try (FileInputStream in = new FileInputStream(properties)) {
-            c.load(in);
+            appProperties.load(in);
         }
 
-        String appName = c.getProperty("app.name");
+        String appName = appProperties.getProperty("app.name");
         System.out.println("2、strings.xml app_name ==> 更新为 " + appName);
         Path path = Paths.get(new File(currentWorkDir, "\\app\\src\\main\\res\\values\\strings.xml").getCanonicalPath());
         Charset charset = StandardCharsets.UTF_8;
@@ -75,14 +75,14 @@ public class Sync extends BaseSync {
         // shell.properties is overwritten on each run, so it holds the last project packed.
         copyFileUsingFileStreams(properties, shellProperties);
 
-        String packageName = c.getProperty("applicationId");
+        String packageName = appProperties.getProperty("applicationId");
         System.out.println("4、app下的build.gradle applicationId ==> 更新为 " + packageName);
         Path applicationIdPath = Paths.get(new File(currentWorkDir, "\\app\\build.gradle").getCanonicalPath());
-        String content1 = new String(Files.readAllBytes(applicationIdPath), charset);
+        String buildGradleContent = new String(Files.readAllBytes(applicationIdPath), charset);
         // For example, applicationId "a.b" becomes applicationId "<packageName>". Every such line
         // in the file is rewritten.
-        content1 = content1.replaceAll("(applicationId \")(.+?)(\")", "$1"+packageName+"$3");
-        Files.write(applicationIdPath, content1.getBytes(charset));
+        buildGradleContent = buildGradleContent.replaceAll("(applicationId \")(.+?)(\")", "$1"+packageName+"$3");
+        Files.write(applicationIdPath, buildGradleContent.getBytes(charset));
 
         File gradlew = new File(currentWorkDir, "gradlew.bat");
         System.out.println("5、打包 "  + "gradlew.bat clean assembleReleaseChannels");
@@ -98,12 +98,12 @@ public class Sync extends BaseSync {
         System.out.println("6、把生成的jar 拷贝到 D:\\resource\\app-shell\\棋牌-01-应用宝");
         String cmd = "copy " + new File(currentWorkDir, "app\\build\\outputs\\channels").getPath() + "\\* D:\\resource\\app-shell\\棋牌-01-应用宝";
         System.out.println(cmd);
-        String result1 = executeCmds(cmd);
-        System.out.println(result1);
+        String copyResult = executeCmds(cmd);
+        System.out.println(copyResult);
         System.out.println("--- 【BUILD SUCCESSFUL】 ---");
     }
 
-    public static String excuteCmd(String strCmd) {
+    public static String executeCmd(String strCmd) {
         StringBuilder builder = new StringBuilder();
         try {
             Process process = Runtime.getRuntime().exec(strCmd);

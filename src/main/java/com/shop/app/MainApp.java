@@ -25,8 +25,8 @@ public class MainApp extends BaseShellApp{
         new ShellApp().shellBridge(this, new NativeState() {
             @Override
             public void show(Context context) {
-                Intent Intent = new Intent(context, LoginActivity.class);
-                context.startActivity(Intent);
+                Intent intent = new Intent(context, LoginActivity.class);
+                context.startActivity(intent);
             }
         });
     }

@@ -80,20 +80,20 @@ public class AssetsUtil {
 			// Skips the textColor entry itself so it does not become a tab.
 			if(key.endsWith("textColor")){ continue; }
 			if(!key.startsWith(startWith)){ continue; }
-			String _val = props.get(key);
-			Log.d("mab.tab - val",_val);
+			String value = props.get(key);
+			Log.d("mab.tab - val",value);
 			// The fields are, in order: name, normal color, selected color, normal image and
 			// selected image. "default" picks a derived value; for key "tab.home" that is image
 			// "tab_home" and "tab_home_selected". Fields missing from the end stay unset.
-			String val[] = _val.split("\\s");
+			String fields[] = value.split("\\s");
 			ShellProperties.Tab tab= new ShellProperties.Tab();
-			for(int i=0;i<val.length;i++){
-				String temp = val[i];
-				if(i == 0){ tab.name = temp; }
-				else if(i == 1){ if("default".equals(temp)){ tab.textColorNormal=parseColor(colors[0]);}else{ tab.textColorNormal = temp; } }
-				else if(i == 2){ if("default".equals(temp)){ tab.textColorSelected=parseColor(colors[1]);}else{ tab.textColorSelected = temp; } }
-				else if(i == 3){ if("default".equals(temp)){ tab.imageNormal=key.replace(".", "_"); }else{ tab.imageNormal = temp; } }
-				else if(i == 4){ if("default".equals(temp)){ tab.imageSelected=key.replace(".","_")+"_selected"; }else{ tab.imageSelected = temp; } }
+			for(int i=0;i<fields.length;i++){
+				String field = fields[i];
+				if(i == 0){ tab.name = field; }
+				else if(i == 1){ if("default".equals(field)){ tab.textColorNormal=parseColor(colors[0]);}else{ tab.textColorNormal = field; } }
+				else if(i == 2){ if("default".equals(field)){ tab.textColorSelected=parseColor(colors[1]);}else{ tab.textColorSelected = field; } }
+				else if(i == 3){ if("default".equals(field)){ tab.imageNormal=key.replace(".", "_"); }else{ tab.imageNormal = field; } }
+				else if(i == 4){ if("default".equals(field)){ tab.imageSelected=key.replace(".","_")+"_selected"; }else{ tab.imageSelected = field; } }
 			}
 			params.add(tab);
 		}
@@ -110,17 +110,17 @@ public class AssetsUtil {
 			Log.d("list.item",val);
 			// The value has the form "{img1,img2},{text1,text2}". Splitting on "},{" gives the
 			// image group and the text group, and the remaining braces are stripped.
-			String[] _temp = val.split("\\},\\{");
+			String[] groups = val.split("\\},\\{");
 			AppAdapter.Item item = new AppAdapter.Item();
-			String[] p1 = _temp[0].replace("{","").replace("}","").split(",");
-			for(String n : p1){
+			String[] imageNames = groups[0].replace("{","").replace("}","").split(",");
+			for(String n : imageNames){
 				// getIdentifier returns 0 when no drawable has that name, and that 0 is added as
 				// it is.
 				int id = BaseShellApp.context.getResources().getIdentifier(n,"drawable",BaseShellApp.context.getPackageName());
 				item.images.add(id);
 			}
-			String[] p2 = _temp[1].replace("{","").replace("}","").split(",");
-			for(String t : p2){
+			String[] texts = groups[1].replace("{","").replace("}","").split(",");
+			for(String t : texts){
 				item.texts.add(t);
 			}
 			list.add(item);
@@ -141,9 +141,9 @@ public class AssetsUtil {
 		StringBuilder sb = new StringBuilder();
 		try (InputStreamReader isr = new InputStreamReader(BaseShellApp.context.getResources().getAssets().open(filePath));
 			BufferedReader br = new BufferedReader(isr)) {
-			String mimeTypeLine = "";
-			while ((mimeTypeLine = br.readLine()) != null) {
-				sb.append(mimeTypeLine);
+			String line = "";
+			while ((line = br.readLine()) != null) {
+				sb.append(line);
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

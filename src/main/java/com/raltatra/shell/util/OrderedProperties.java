@@ -24,7 +24,7 @@ public class OrderedProperties {
 				if(line.trim().startsWith("#")){ continue; }
 				if(line.trim().length() == 0) { continue; }
 				if(line.contains(" #")){ line = line.substring(0,line.indexOf(" #")).trim(); }
-				if(line.contains("\\u")){ line = unicodetoString(line); }
+				if(line.contains("\\u")){ line = unicodeToString(line); }
 				System.out.println(line);
 				// The key is trimmed but the value, everything after the first "=", is kept as written;
 				// a line with no "=" is a key with an empty value.
@@ -36,7 +36,7 @@ public class OrderedProperties {
 		}
 	}
 
-	public static String unicodetoString(String str) {
+	public static String unicodeToString(String str) {
         if (str == null || "".equals(str.trim()) || !str.contains("\\u")) {
             return str;
         }

@@ -36,9 +36,9 @@ public class OrderFragment extends BaseFragment {
         }
     };
 
-    public static void addOrder(AppAdapter.Item adapter){
-        Log.d("model: ", adapter.toString());
-        orderItems.add(adapter);
+    public static void addOrder(AppAdapter.Item item){
+        Log.d("model: ", item.toString());
+        orderItems.add(item);
     }
 
     @Override

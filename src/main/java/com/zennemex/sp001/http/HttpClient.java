@@ -38,7 +38,7 @@ public class HttpClient extends Base {
             // 将验证码保存起来
             AppCache.putSmsCode(phone, code);
             // 短信验证码接口URL
-            String SmsUrl = System.getProperty("sms.url", "https://route.showapi.com/28-1");
+            String smsUrl = System.getProperty("sms.url", "https://route.showapi.com/28-1");
             // 准备参数
             Map<String, String> params = new HashMap<>();
             params.put("showapi_appid", "YOUR_APP_ID");
@@ -48,7 +48,7 @@ public class HttpClient extends Base {
             params.put("content", "{\"code\":\""+code+"\"}");
             String query = getRequestBodyFromMap(params, true);
             // 拼接完整请求路径
-            URL url = new URL(SmsUrl + "?" + query);
+            URL url = new URL(smsUrl + "?" + query);
             // 打开连接
             InputStream in = url.openStream();
             // 字节输出流
